@@ -1,0 +1,101 @@
+package app.gallery;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.newphototools.allvideodownloader.R;
+import com.newphototools.allvideodownloader.activity.FullViewAct;
+import com.newphototools.allvideodownloader.activity.GalleryAct;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.ads.InterstitialAds;
+import app.adapter.FileListAdapter;
+import app.listener.ItemClickListener;
+import app.storage.GalleryFolder;
+import x0.l_2;
+
+public class FileListFragmentH extends l_2 implements ItemClickListener {
+    public FileListAdapter adapter;
+    public GalleryAct activity;
+    public ArrayList<File> files;
+    public RecyclerView recyclerView;
+    public SwipeRefreshLayout swipeRefresh;
+
+    /**
+     * Rebuilds files on every call. If listFiles() returns null because the directory is missing
+     * or unreadable, no new adapter is set.
+     */
+    public final void loadFiles() {
+        this.files = new ArrayList<>();
+        File[] listFiles = GalleryFolder.listHDir.listFiles();
+        if (listFiles != null) {
+            // Entries keep whatever order listFiles() returns; java.io.File guarantees none, and
+            // nothing here sorts them.
+            for (File file : listFiles) {
+                this.files.add(file);
+            }
+            this.adapter = new FileListAdapter(this.activity, this.files, this);
+            this.recyclerView.setAdapter(this.adapter);
+        }
+    }
+
+    @Override // x0.l_2
+    public void L(Context context) {
+        super.L(context);
+        // This throws ClassCastException unless the host context is a GalleryAct.
+        this.activity = (GalleryAct) context;
+    }
+
+    @Override // x0.l_2
+    public void O(Bundle bundle) {
+        super.O(bundle);
+        Bundle bundle2 = this.g;
+        if (bundle2 != null) {
+            bundle2.getString("m");
+        }
+    }
+
+    @Override // x0.l_2
+    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false, so the caller attaches the returned view.
+        View inflate = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
+        this.swipeRefresh = inflate.findViewById(R.id.swiperefresh);
+        TextView textView = inflate.findViewById(R.id.tv_NoResult);
+        this.recyclerView = inflate.findViewById(R.id.rv_fileList);
+        this.swipeRefresh.setOnRefreshListener(new FileListRefreshListenerH(this));
+        return inflate;
+    }
+
+    @Override // x0.l_2
+    public void d0() {
+        this.D = true;
+        this.activity = (GalleryAct) h();
+        loadFiles();
+    }
+
+    @Override // app.listener.ItemClickListener
+    public void onItemClick(final int i, final File file) {
+        InterstitialAds.getInstance(h()).showInterstitial(l(), new InterstitialAds.InterstitialAdListener() {
+            @Override
+            public void onComplete() {
+                // files is read when the ad completes, not at tap time, so a refresh in between
+                // pairs position i with the newer list.
+                Intent intent = new Intent(FileListFragmentH.this.activity, FullViewAct.class);
+                intent.putExtra("ImageDataFile", FileListFragmentH.this.files);
+                intent.putExtra("Position", i);
+                FileListFragmentH.this.activity.startActivity(intent);
+            }
+
+        }, "", InterstitialAds.showMode);
+    }
+}

@@ -1,0 +1,102 @@
+package app.gallery;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.newphototools.allvideodownloader.R;
+import com.newphototools.allvideodownloader.activity.FullViewAct;
+import com.newphototools.allvideodownloader.activity.GalleryAct;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.ads.InterstitialAds;
+import app.adapter.FileListAdapter;
+import app.listener.ItemClickListener;
+import app.storage.GalleryFolder;
+import x0.l_2;
+
+public class FileListFragmentJ extends l_2 implements ItemClickListener {
+    public FileListAdapter adapter;
+    public GalleryAct activity;
+    public ArrayList<File> files;
+    public RecyclerView recyclerView;
+    public SwipeRefreshLayout swipeRefresh;
+    public static int sortOrder;
+
+    /**
+     * Adds the folder's files to files and sorts them newest first; callers empty files before.
+     * If listFiles() returns null because the directory is missing or unreadable, no new adapter is set.
+     */
+    public final void loadFiles() {
+        File[] listFiles = GalleryFolder.listJDir.listFiles();
+        if (listFiles != null) {
+            for (File file : listFiles) {
+                this.files.add(file);
+            }
+            Collections.sort(this.files, FileNewestFirstComparatorA.INSTANCE);
+            this.adapter = new FileListAdapter(this.activity, this.files, this);
+            this.recyclerView.setAdapter(this.adapter);
+        }
+    }
+
+    @Override // x0.l_2
+    public void L(Context context) {
+        super.L(context);
+        // This throws ClassCastException unless the host context is a GalleryAct.
+        this.activity = (GalleryAct) context;
+    }
+
+    @Override // x0.l_2
+    public void O(Bundle bundle) {
+        super.O(bundle);
+        Bundle bundle2 = this.g;
+        if (bundle2 != null) {
+            bundle2.getString("m");
+        }
+    }
+
+    @Override // x0.l_2
+    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false, so the caller attaches the returned view.
+        View inflate = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
+        this.swipeRefresh = inflate.findViewById(R.id.swiperefresh);
+        TextView textView = inflate.findViewById(R.id.tv_NoResult);
+        this.recyclerView = inflate.findViewById(R.id.rv_fileList);
+        this.swipeRefresh.setOnRefreshListener(new FileListRefreshListenerJ(this));
+        return inflate;
+    }
+
+    @Override // x0.l_2
+    public void d0() {
+        this.D = true;
+        this.activity = (GalleryAct) h();
+        this.files = new ArrayList<>();
+        loadFiles();
+    }
+
+    @Override // app.listener.ItemClickListener
+    public void onItemClick(final int i, final File file) {
+        InterstitialAds.getInstance(h()).showInterstitial(l(), new InterstitialAds.InterstitialAdListener() {
+            @Override
+            public void onComplete() {
+                // files is read when the ad completes, not at tap time, so a refresh in between
+                // pairs position i with the newer list.
+                Intent intent = new Intent(FileListFragmentJ.this.activity, FullViewAct.class);
+                intent.putExtra("ImageDataFile", FileListFragmentJ.this.files);
+                intent.putExtra("Position", i);
+                FileListFragmentJ.this.activity.startActivity(intent);
+            }
+
+        }, "", InterstitialAds.showMode);
+    }
+}

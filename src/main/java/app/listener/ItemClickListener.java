@@ -1,0 +1,7 @@
+package app.listener;
+
+import java.io.File;
+
+public interface ItemClickListener {
+    void onItemClick(int i, File file);
+}
