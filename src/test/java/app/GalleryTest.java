@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,8 +99,8 @@ public class GalleryTest {
     @Test
     public void missingFolderShowsEmptyPage() {
         ActivityController<GalleryAct> controller = Robolectric.buildActivity(GalleryAct.class).setup();
-        assertNull(page(controller, 0, FileListFragmentA.class).recyclerView.getAdapter());
-        assertNull(page(controller, 9, FileListFragmentJ.class).recyclerView.getAdapter());
+        assertEquals(0, page(controller, 0, FileListFragmentA.class).recyclerView.getAdapter().getItemCount());
+        assertEquals(0, page(controller, 9, FileListFragmentJ.class).recyclerView.getAdapter().getItemCount());
     }
 
     @Test

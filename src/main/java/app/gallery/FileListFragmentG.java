@@ -33,7 +33,7 @@ public class FileListFragmentG extends l_2 implements ItemClickListener {
 
     /**
      * Rebuilds files on every call. If listFiles() returns null because the directory is missing
-     * or unreadable, no new adapter is set.
+     * or unreadable, the list is shown empty.
      */
     public final void loadFiles() {
         this.files = new ArrayList<>();
@@ -44,9 +44,9 @@ public class FileListFragmentG extends l_2 implements ItemClickListener {
             for (File file : listFiles) {
                 this.files.add(file);
             }
-            this.adapter = new FileListAdapter(this.activity, this.files, this);
-            this.recyclerView.setAdapter(this.adapter);
         }
+        this.adapter = new FileListAdapter(this.activity, this.files, this);
+        this.recyclerView.setAdapter(this.adapter);
     }
 
     @Override // x0.l_2

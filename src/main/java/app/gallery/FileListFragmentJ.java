@@ -35,7 +35,7 @@ public class FileListFragmentJ extends l_2 implements ItemClickListener {
 
     /**
      * Adds the folder's files to files and sorts them newest first; callers empty files before.
-     * If listFiles() returns null because the directory is missing or unreadable, no new adapter is set.
+     * If listFiles() returns null because the directory is missing or unreadable, the list is shown empty.
      */
     public final void loadFiles() {
         File[] listFiles = GalleryFolder.listJDir.listFiles();
@@ -44,9 +44,9 @@ public class FileListFragmentJ extends l_2 implements ItemClickListener {
                 this.files.add(file);
             }
             Collections.sort(this.files, FileNewestFirstComparatorA.INSTANCE);
-            this.adapter = new FileListAdapter(this.activity, this.files, this);
-            this.recyclerView.setAdapter(this.adapter);
         }
+        this.adapter = new FileListAdapter(this.activity, this.files, this);
+        this.recyclerView.setAdapter(this.adapter);
     }
 
     @Override // x0.l_2
