@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,9 +23,8 @@ import app.ads.InterstitialAds;
 import app.adapter.FileListAdapter;
 import app.listener.ItemClickListener;
 import app.storage.GalleryFolder;
-import x0.l_2;
 
-public class FileListFragmentC extends l_2 implements ItemClickListener {
+public class FileListFragmentC extends Fragment implements ItemClickListener {
     public FileListAdapter adapter;
     public GalleryAct activity;
     public ArrayList<File> files;
@@ -49,24 +49,24 @@ public class FileListFragmentC extends l_2 implements ItemClickListener {
         this.recyclerView.setAdapter(this.adapter);
     }
 
-    @Override // x0.l_2
-    public void L(Context context) {
-        super.L(context);
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // This throws ClassCastException unless the host context is a GalleryAct.
         this.activity = (GalleryAct) context;
     }
 
-    @Override // x0.l_2
-    public void O(Bundle bundle) {
-        super.O(bundle);
-        Bundle bundle2 = this.g;
-        if (bundle2 != null) {
-            bundle2.getString("m");
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getString("m");
         }
     }
 
-    @Override // x0.l_2
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so the caller attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
         this.swipeRefresh = inflate.findViewById(R.id.swiperefresh);
@@ -76,16 +76,16 @@ public class FileListFragmentC extends l_2 implements ItemClickListener {
         return inflate;
     }
 
-    @Override // x0.l_2
-    public void d0() {
-        this.D = true;
-        this.activity = (GalleryAct) h();
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.activity = (GalleryAct) getActivity();
         loadFiles();
     }
 
     @Override // app.listener.ItemClickListener
     public void onItemClick(final int i, final File file) {
-        InterstitialAds.getInstance(h()).showInterstitial(l(), new InterstitialAds.InterstitialAdListener() {
+        InterstitialAds.getInstance(getActivity()).showInterstitial(requireActivity(), new InterstitialAds.InterstitialAdListener() {
             @Override
             public void onComplete() {
                 // files is read when the ad completes, not at tap time, so a refresh in between
