@@ -29,13 +29,13 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder((TextView) LayoutInflater.from(this.activity).inflate(R.layout.item_file, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.name.setText(this.files.get(i).getName());
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        viewHolder.name.setText(this.files.get(position).getName());
     }
 
     @Override

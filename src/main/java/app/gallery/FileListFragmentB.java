@@ -68,12 +68,12 @@ public class FileListFragmentB extends Fragment implements ItemClickListener {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so the caller attaches the returned view.
-        View inflate = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
-        this.swipeRefresh = inflate.findViewById(R.id.swiperefresh);
-        TextView textView = inflate.findViewById(R.id.tv_NoResult);
-        this.recyclerView = inflate.findViewById(R.id.rv_fileList);
+        View view = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
+        this.swipeRefresh = view.findViewById(R.id.swiperefresh);
+        TextView textView = view.findViewById(R.id.tv_NoResult);
+        this.recyclerView = view.findViewById(R.id.rv_fileList);
         this.swipeRefresh.setOnRefreshListener(new FileListRefreshListenerB(this));
-        return inflate;
+        return view;
     }
 
     @Override
@@ -83,16 +83,16 @@ public class FileListFragmentB extends Fragment implements ItemClickListener {
         loadFiles();
     }
 
-    @Override // app.listener.ItemClickListener
-    public void onItemClick(final int i, final File file) {
+    @Override
+    public void onItemClick(final int position, final File file) {
         InterstitialAds.getInstance(getActivity()).showInterstitial(requireActivity(), new InterstitialAds.InterstitialAdListener() {
             @Override
             public void onComplete() {
                 // files is read when the ad completes, not at tap time, so a refresh in between
-                // pairs position i with the newer list.
+                // pairs position with the newer list.
                 Intent intent = new Intent(FileListFragmentB.this.activity, FullViewAct.class);
                 intent.putExtra("ImageDataFile", FileListFragmentB.this.files);
-                intent.putExtra("Position", i);
+                intent.putExtra("Position", position);
                 FileListFragmentB.this.activity.startActivity(intent);
             }
 

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerA implements SwipeRefr
         this.f$0 = fileListFragmentA;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentA fileListFragmentA = this.f$0;
         fileListFragmentA.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerB implements SwipeRefr
         this.f$0 = fileListFragmentB;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentB fileListFragmentB = this.f$0;
         fileListFragmentB.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerC implements SwipeRefr
         this.f$0 = fileListFragmentC;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentC fileListFragmentC = this.f$0;
         fileListFragmentC.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerD implements SwipeRefr
         this.f$0 = fileListFragmentD;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentD fileListFragmentD = this.f$0;
         fileListFragmentD.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerE implements SwipeRefr
         this.f$0 = fileListFragmentE;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentE fileListFragmentE = this.f$0;
         fileListFragmentE.loadFiles();

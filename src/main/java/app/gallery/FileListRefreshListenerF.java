@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerF implements SwipeRefr
         this.f$0 = fileListFragmentF;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentF fileListFragmentF = this.f$0;
         fileListFragmentF.loadFiles();

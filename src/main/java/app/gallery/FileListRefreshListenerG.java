@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerG implements SwipeRefr
         this.f$0 = fileListFragmentG;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentG fileListFragmentG = this.f$0;
         fileListFragmentG.loadFiles();

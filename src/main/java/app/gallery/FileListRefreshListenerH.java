@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerH implements SwipeRefr
         this.f$0 = fileListFragmentH;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentH fileListFragmentH = this.f$0;
         fileListFragmentH.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerI implements SwipeRefr
         this.f$0 = fileListFragmentI;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentI fileListFragmentI = this.f$0;
         fileListFragmentI.loadFiles();

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerJ implements SwipeRefr
         this.f$0 = fileListFragmentJ;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentJ fileListFragmentJ = this.f$0;
         // This throws NullPointerException before any field is touched if f$0 is null.

@@ -12,7 +12,7 @@ public final /* synthetic */ class FileListRefreshListenerK implements SwipeRefr
         this.f$0 = fileListFragmentK;
     }
 
-    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    @Override
     public final void onRefresh() {
         FileListFragmentK fileListFragmentK = this.f$0;
         // This throws NullPointerException before any field is touched if f$0 is null.

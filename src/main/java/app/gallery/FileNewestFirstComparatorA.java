@@ -6,7 +6,7 @@ import java.util.Comparator;
 public final /* synthetic */ class FileNewestFirstComparatorA implements Comparator {
     public static final /* synthetic */ FileNewestFirstComparatorA INSTANCE = new FileNewestFirstComparatorA();
 
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object obj, Object obj2) {
         int i = FileListFragmentJ.sortOrder;
         File file = (File) obj;

@@ -6,7 +6,7 @@ import java.util.Comparator;
 public final /* synthetic */ class FileNewestFirstComparatorC implements Comparator {
     public static final /* synthetic */ FileNewestFirstComparatorC INSTANCE = new FileNewestFirstComparatorC();
 
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object obj, Object obj2) {
         int i = FileListFragmentK.sortOrder;
         File file = (File) obj;

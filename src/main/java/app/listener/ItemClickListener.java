@@ -3,5 +3,5 @@ package app.listener;
 import java.io.File;
 
 public interface ItemClickListener {
-    void onItemClick(int i, File file);
+    void onItemClick(int position, File file);
 }

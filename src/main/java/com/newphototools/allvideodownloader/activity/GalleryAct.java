@@ -42,8 +42,8 @@ public class GalleryAct extends FragmentActivity {
         this.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
-            public Fragment getItem(int i) {
-                switch (i) {
+            public Fragment getItem(int position) {
+                switch (position) {
                     case 0: return new FileListFragmentA();
                     case 1: return new FileListFragmentB();
                     case 2: return new FileListFragmentC();
@@ -64,8 +64,8 @@ public class GalleryAct extends FragmentActivity {
             }
 
             @Override
-            public CharSequence getPageTitle(int i) {
-                return FOLDERS[i].getName();
+            public CharSequence getPageTitle(int position) {
+                return FOLDERS[position].getName();
             }
         });
     }
