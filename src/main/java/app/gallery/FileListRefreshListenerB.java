@@ -5,18 +5,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Calls loadFiles on the fragment it was built with, then stops the spinner.
  */
-public final /* synthetic */ class FileListRefreshListenerB implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ FileListFragmentB f$0;
+public final class FileListRefreshListenerB implements SwipeRefreshLayout.OnRefreshListener {
+    public final FileListFragmentB fragment;
 
-    public /* synthetic */ FileListRefreshListenerB(FileListFragmentB fileListFragmentB) {
-        this.f$0 = fileListFragmentB;
+    public FileListRefreshListenerB(FileListFragmentB fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        FileListFragmentB fileListFragmentB = this.f$0;
-        fileListFragmentB.loadFiles();
+        this.fragment.loadFiles();
         // loadFiles runs synchronously, so the spinner stops only after the list has been rebuilt.
-        fileListFragmentB.swipeRefresh.setRefreshing(false);
+        this.fragment.swipeRefresh.setRefreshing(false);
     }
 }

@@ -5,18 +5,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Calls loadFiles on the fragment it was built with, then stops the spinner.
  */
-public final /* synthetic */ class FileListRefreshListenerE implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ FileListFragmentE f$0;
+public final class FileListRefreshListenerE implements SwipeRefreshLayout.OnRefreshListener {
+    public final FileListFragmentE fragment;
 
-    public /* synthetic */ FileListRefreshListenerE(FileListFragmentE fileListFragmentE) {
-        this.f$0 = fileListFragmentE;
+    public FileListRefreshListenerE(FileListFragmentE fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        FileListFragmentE fileListFragmentE = this.f$0;
-        fileListFragmentE.loadFiles();
+        this.fragment.loadFiles();
         // loadFiles runs synchronously, so the spinner stops only after the list has been rebuilt.
-        fileListFragmentE.swipeRefresh.setRefreshing(false);
+        this.fragment.swipeRefresh.setRefreshing(false);
     }
 }

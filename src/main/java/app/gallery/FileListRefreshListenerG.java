@@ -5,18 +5,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Calls loadFiles on the fragment it was built with, then stops the spinner.
  */
-public final /* synthetic */ class FileListRefreshListenerG implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ FileListFragmentG f$0;
+public final class FileListRefreshListenerG implements SwipeRefreshLayout.OnRefreshListener {
+    public final FileListFragmentG fragment;
 
-    public /* synthetic */ FileListRefreshListenerG(FileListFragmentG fileListFragmentG) {
-        this.f$0 = fileListFragmentG;
+    public FileListRefreshListenerG(FileListFragmentG fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        FileListFragmentG fileListFragmentG = this.f$0;
-        fileListFragmentG.loadFiles();
+        this.fragment.loadFiles();
         // loadFiles runs synchronously, so the spinner stops only after the list has been rebuilt.
-        fileListFragmentG.swipeRefresh.setRefreshing(false);
+        this.fragment.swipeRefresh.setRefreshing(false);
     }
 }

@@ -5,18 +5,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Calls loadFiles on the fragment it was built with, then stops the spinner.
  */
-public final /* synthetic */ class FileListRefreshListenerH implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ FileListFragmentH f$0;
+public final class FileListRefreshListenerH implements SwipeRefreshLayout.OnRefreshListener {
+    public final FileListFragmentH fragment;
 
-    public /* synthetic */ FileListRefreshListenerH(FileListFragmentH fileListFragmentH) {
-        this.f$0 = fileListFragmentH;
+    public FileListRefreshListenerH(FileListFragmentH fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        FileListFragmentH fileListFragmentH = this.f$0;
-        fileListFragmentH.loadFiles();
+        this.fragment.loadFiles();
         // loadFiles runs synchronously, so the spinner stops only after the list has been rebuilt.
-        fileListFragmentH.swipeRefresh.setRefreshing(false);
+        this.fragment.swipeRefresh.setRefreshing(false);
     }
 }

@@ -5,18 +5,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Calls loadFiles on the fragment it was built with, then stops the spinner.
  */
-public final /* synthetic */ class FileListRefreshListenerI implements SwipeRefreshLayout.OnRefreshListener {
-    public final /* synthetic */ FileListFragmentI f$0;
+public final class FileListRefreshListenerI implements SwipeRefreshLayout.OnRefreshListener {
+    public final FileListFragmentI fragment;
 
-    public /* synthetic */ FileListRefreshListenerI(FileListFragmentI fileListFragmentI) {
-        this.f$0 = fileListFragmentI;
+    public FileListRefreshListenerI(FileListFragmentI fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        FileListFragmentI fileListFragmentI = this.f$0;
-        fileListFragmentI.loadFiles();
+        this.fragment.loadFiles();
         // loadFiles runs synchronously, so the spinner stops only after the list has been rebuilt.
-        fileListFragmentI.swipeRefresh.setRefreshing(false);
+        this.fragment.swipeRefresh.setRefreshing(false);
     }
 }
