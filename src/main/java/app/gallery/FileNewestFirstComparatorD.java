@@ -3,18 +3,17 @@ package app.gallery;
 import java.io.File;
 import java.util.Comparator;
 
-public final /* synthetic */ class FileNewestFirstComparatorD implements Comparator {
-    public static final /* synthetic */ FileNewestFirstComparatorD INSTANCE = new FileNewestFirstComparatorD();
+public final class FileNewestFirstComparatorD implements Comparator<File> {
+    public static final FileNewestFirstComparatorD INSTANCE = new FileNewestFirstComparatorD();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(File file, File file2) {
         int i = FileListFragmentK.sortOrder;
-        File file = (File) obj;
         // A later lastModified sorts first, and equal times give 0. For example, 2000 against 1000
         // gives -1.
-        if (file.lastModified() > ((File) obj2).lastModified()) {
+        if (file.lastModified() > file2.lastModified()) {
             return -1;
         }
-        return file.lastModified() < ((File) obj2).lastModified() ? 1 : 0;
+        return file.lastModified() < file2.lastModified() ? 1 : 0;
     }
 }
